@@ -1,6 +1,6 @@
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Font;
+import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.GridBagConstraints;
 
@@ -34,9 +34,10 @@ public class MaestroG {
 	public static void special2(String s1, String s2, String s3, String s4, Graphics g,
 	                            int size, int x, int y){
 		g.setFont(g.getFont().deriveFont((float) size));
+		FontMetrics fm = g.getFontMetrics();
 		for(String s : new String[]{s1, s2, s3, s4}){
 			g.drawString(s, x, y);
-			x += g.getFontMetrics().stringWidth(s);
+			x += fm.stringWidth(s);
 		}
 	}
 }
