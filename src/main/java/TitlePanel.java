@@ -68,9 +68,9 @@ public class TitlePanel extends Panel {
                 // The text is drawn first in light gray, then in dark red one pixel up and to the
                 // left, so the gray shows as a shadow.
                 g.setColor(Color.lightGray);
-                MaestroG.special2("Large Parabolic Reflector ( d \u2265 ", "","2 \u03BB",")",g,14,(getSize().width - fm.stringWidth(titulo2))/2,34);
+                MaestroG.special2(titulo2, "", "", "",g,14,(getSize().width - fm.stringWidth(titulo2))/2,34);
                 g.setColor(Color.red.darker());
-                MaestroG.special2("Large Parabolic Reflector ( d \u2265 ", "","2 \u03BB",")",g,14,(getSize().width - fm.stringWidth(titulo2))/2 - 1,33);
+                MaestroG.special2(titulo2, "", "", "",g,14,(getSize().width - fm.stringWidth(titulo2))/2 - 1,33);
                 
 //turn OFF antialiasing
                 g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
