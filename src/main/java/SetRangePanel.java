@@ -32,9 +32,9 @@ public class SetRangePanel extends Panel implements ActionListener{
 	private double minimum, maximum;
 
 	// fonts
-	protected static final Font labfont = new Font("SanSerif", Font.PLAIN, 12);
-	protected static final Font titlefont = new Font("SanSerif", Font.BOLD, 16);
-	private static final Font normalfont = new Font("SanSerif", Font.PLAIN, 12);
+	protected static final Font labfont = new Font("SansSerif", Font.PLAIN, 12);
+	protected static final Font titlefont = new Font("SansSerif", Font.BOLD, 16);
+	private static final Font normalfont = new Font("SansSerif", Font.PLAIN, 12);
 	private static final Font symbolfont = new Font ("Serif", Font.PLAIN, 12);
 
         private boolean setUnit = false;

@@ -56,12 +56,12 @@ public class TitlePanel extends Panel {
                 g2.setRenderingHint(
                                     RenderingHints.KEY_ANTIALIASING,
                                     RenderingHints.VALUE_ANTIALIAS_ON);
-		g.setFont(new Font("SanSerif",Font.BOLD,14));
+		g.setFont(new Font("SansSerif",Font.BOLD,14));
 		g.setColor(Color.black);
 		g.drawString(titulo,15,19);
 
                 
-                g.setFont(new Font("SanSerif",Font.BOLD,14));
+                g.setFont(new Font("SansSerif",Font.BOLD,14));
                 fm = g.getFontMetrics();
 
 

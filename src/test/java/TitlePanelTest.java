@@ -30,7 +30,7 @@ public class TitlePanelTest {
 					if(rgb == Color.lightGray.getRGB()) shadow++;
 				}
 			assertTrue(shadow > 0);
-			FontMetrics fm = g.getFontMetrics(new Font("SanSerif", Font.BOLD, 14));
+			FontMetrics fm = g.getFontMetrics(new Font("SansSerif", Font.BOLD, 14));
 			assertEquals((400 - fm.stringWidth(subtitle)) / 2 - 1, left, 3);
 			assertEquals(subtitle, fm.stringWidth(subtitle), right - left, 4);
 		}
