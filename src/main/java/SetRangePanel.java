@@ -1,7 +1,6 @@
 import java.awt.Button;
 import java.awt.Color;
 import java.awt.Font;
-import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -147,14 +146,12 @@ public class SetRangePanel extends Panel implements ActionListener{
 		g.fillRect(0, 0, getSize().width - 2 ,2);
 		g.setColor(Color.black);
                 g.setFont(symbolfont);
-                FontMetrics fm = g.getFontMetrics();
                 String symbol = "\u03BB";
                 g.setFont(normalfont);
-                fm = g.getFontMetrics();
                 // The lambda is drawn at fixed pixel positions, and only while setUnit is true.
                 if(setUnit){
-                g.drawString(""+symbol,235,142);
-                g.drawString(""+symbol,235,162);
+                g.drawString(symbol,235,142);
+                g.drawString(symbol,235,162);
                 }
 	}
 

@@ -27,7 +27,6 @@ public class TitlePanel extends Panel {
 	}
 
 	public void paint(Graphics g){
-                FontMetrics fm = g.getFontMetrics();
 		g.setColor(Color.gray);
 		g.fillRect(0, 0, getSize().width - 1, getSize().height - 1);
 		g.setColor(Color.black);
@@ -62,7 +61,7 @@ public class TitlePanel extends Panel {
 
                 
                 g.setFont(new Font("SansSerif",Font.BOLD,14));
-                fm = g.getFontMetrics();
+                FontMetrics fm = g.getFontMetrics();
 
 
                 // The text is drawn first in light gray, then in dark red one pixel up and to the
